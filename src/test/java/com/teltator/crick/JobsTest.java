@@ -81,10 +81,9 @@ public class JobsTest
         Activity screen = Robolectric.buildActivity(screenClass).setup().get();
         for (int i = 0; i < controls.length; i++)
         {
-            Intent next = new Intent(screen, ws[i]);
             assertEquals(ws[i].getName(), tap(screen, controls[i]));
             assertEquals(clip(raw), playingClips());
-            Activity celebration = Robolectric.buildActivity(ws[i].asSubclass(Activity.class), next).setup().get();
+            Activity celebration = Robolectric.buildActivity(ws[i].asSubclass(Activity.class)).setup().get();
             assertEquals(screenClass.getName(), tap(celebration, wsButtons[i]));
         }
     }
