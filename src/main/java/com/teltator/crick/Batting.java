@@ -17,6 +17,9 @@ import com.admob.android.ads.AdView;
  */
 public class Batting extends Activity 
 {
+    private MediaPlayer mpthunder;
+    private MediaPlayer mpcheer;
+
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) 
@@ -37,9 +40,10 @@ public class Batting extends Activity
 		// Passed into the ad test-device list along with the emulator entry.
 		final String m_szAndroidID = Settings.Secure.getString(this.getContentResolver(),Settings.Secure.ANDROID_ID);
         // Each player is created once and shared by every listener below. Calling start() on a
-        // player that is still playing has no effect, so rapid taps don't restart the clip.
-        final MediaPlayer mpthunder=MediaPlayer.create(this,R.raw.powerthunder);
-        final MediaPlayer mpcheer=MediaPlayer.create(this,R.raw.cheer);
+        // player that is still playing has no effect, so rapid taps don't restart the clip. Both are
+        // released when the screen is destroyed.
+        mpthunder=MediaPlayer.create(this,R.raw.powerthunder);
+        mpcheer=MediaPlayer.create(this,R.raw.cheer);
         // The test-device list is set before requestFreshAd, so it is in place when the request
         // below is made.
         AdManager.setTestDevices( new String[] 
@@ -179,4 +183,12 @@ public class Batting extends Activity
        });
                
 	}
+
+    @Override
+    protected void onDestroy()
+    {
+        mpthunder.release();
+        mpcheer.release();
+        super.onDestroy();
+    }
 }

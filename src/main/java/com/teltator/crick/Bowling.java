@@ -12,17 +12,21 @@ import android.widget.ImageView;
  * here.
  */
 public class Bowling extends Activity {
+    private MediaPlayer mpthunder;
+    private MediaPlayer mpdotball;
+    private MediaPlayer mpRunOut;
+
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bowling);
-        // These three players are created once and shared. Bowled, caught, lbw, run out and
-        // stumped all play the runout clip, dot ball plays its own clip, and powerBowlers and back
-        // play thunder.
-        final MediaPlayer mpthunder=MediaPlayer.create(this,R.raw.powerthunder);
-        final MediaPlayer mpdotball=MediaPlayer.create(this,R.raw.dotball);
-        final MediaPlayer mpRunOut=MediaPlayer.create(this,R.raw.runout);
+        // These three players are created once and shared, and released when the screen is
+        // destroyed. Bowled, caught, lbw, run out and stumped all play the runout clip, dot ball
+        // plays its own clip, and powerBowlers and back play thunder.
+        mpthunder=MediaPlayer.create(this,R.raw.powerthunder);
+        mpdotball=MediaPlayer.create(this,R.raw.dotball);
+        mpRunOut=MediaPlayer.create(this,R.raw.runout);
         ImageView bold=(ImageView)findViewById(R.id.bold);
         ImageView caught=(ImageView)findViewById(R.id.caught);
         ImageView lbw=(ImageView)findViewById(R.id.lbw);
@@ -114,6 +118,14 @@ public class Bowling extends Activity {
                
        
         }
+
+    @Override
+    protected void onDestroy() {
+        mpthunder.release();
+        mpdotball.release();
+        mpRunOut.release();
+        super.onDestroy();
+    }
          
         
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -64,6 +65,17 @@ public class JobsTest
             }
         }
         return playing;
+    }
+
+    /** Closes the screen as the system back key does; each player that it made is then released. */
+    private void releasesItsPlayersWhenClosed(ActivityController<?> screen)
+    {
+        screen.pause().stop().destroy();
+        assertTrue(!players.isEmpty());
+        for (MediaPlayer player : players)
+        {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     private static Set<DataSource> clip(int raw)
@@ -137,13 +149,15 @@ public class JobsTest
     @Test
     public void job6_powerBatsmenThundersAndBackOpensTheTeamMenu()
     {
-        Activity batting = Robolectric.buildActivity(Batting.class).setup().get();
+        ActivityController<Batting> controller = Robolectric.buildActivity(Batting.class).setup();
+        Activity batting = controller.get();
         assertNull(tap(batting, R.id.powerbatsmen));
         assertEquals(clip(R.raw.powerthunder), playingClips());
         // The listener that also asked for an ad was replaced: still only the request of onCreate.
         assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
         assertEquals(YourTeam.class.getName(), tap(batting, R.id.back));
         assertEquals(clip(R.raw.powerthunder), playingClips());
+        releasesItsPlayersWhenClosed(controller);
     }
 
     @Test
@@ -165,10 +179,12 @@ public class JobsTest
     @Test
     public void job9_powerBowlersThundersAndBackOpensTheTeamMenu()
     {
-        Activity bowling = Robolectric.buildActivity(Bowling.class).setup().get();
+        ActivityController<Bowling> controller = Robolectric.buildActivity(Bowling.class).setup();
+        Activity bowling = controller.get();
         assertNull(tap(bowling, R.id.powerbowlers));
         assertEquals(clip(R.raw.powerthunder), playingClips());
         assertEquals(YourTeam.class.getName(), tap(bowling, R.id.back));
         assertEquals(clip(R.raw.powerthunder), playingClips());
+        releasesItsPlayersWhenClosed(controller);
     }
 }
