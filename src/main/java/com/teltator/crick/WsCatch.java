@@ -18,8 +18,8 @@ public class WsCatch extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wscatch);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wscatch);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wscatch=(ImageButton)findViewById(R.id.wscatch);
+        wscatch.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

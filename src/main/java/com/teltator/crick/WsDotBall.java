@@ -18,8 +18,8 @@ public class WsDotBall extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wsdotball);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wsdotball);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wsdotball=(ImageButton)findViewById(R.id.wsdotball);
+        wsdotball.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

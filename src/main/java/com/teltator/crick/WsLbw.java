@@ -18,8 +18,8 @@ public class WsLbw extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wslbw);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wslbw);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wslbw=(ImageButton)findViewById(R.id.wslbw);
+        wslbw.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

@@ -18,8 +18,8 @@ public class WsLegBye extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wslegbye);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wslegbye);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wslegbye=(ImageButton)findViewById(R.id.wslegbye);
+        wslegbye.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

@@ -18,8 +18,8 @@ public class WsNoBall extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wsnoball);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wsnoball);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wsnoball=(ImageButton)findViewById(R.id.wsnoball);
+        wsnoball.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

@@ -18,8 +18,8 @@ public class WsRunOut extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wsrunout);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wsrunout);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wsrunout=(ImageButton)findViewById(R.id.wsrunout);
+        wsrunout.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

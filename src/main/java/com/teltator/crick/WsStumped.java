@@ -18,8 +18,8 @@ public class WsStumped extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wsstumped);
         // The layout's wsstumped view must be an ImageButton, or this cast throws.
-        ImageButton bowled=(ImageButton)findViewById(R.id.wsstumped);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wsstumped=(ImageButton)findViewById(R.id.wsstumped);
+        wsstumped.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{

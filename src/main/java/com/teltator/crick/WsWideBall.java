@@ -18,8 +18,8 @@ public class WsWideBall extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wswideball);
-        ImageButton bowled=(ImageButton)findViewById(R.id.wswideball);
-        bowled.setOnClickListener(new View.OnClickListener(){
+        ImageButton wswideball=(ImageButton)findViewById(R.id.wswideball);
+        wswideball.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View arg0)
 			{
