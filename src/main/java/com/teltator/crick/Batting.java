@@ -38,7 +38,7 @@ public class Batting extends Activity
         ImageView powerBatsmen=(ImageView)findViewById(R.id.powerbatsmen);
         ImageView back=(ImageView)findViewById(R.id.back);
 		// Passed into the ad test-device list along with the emulator entry.
-		final String m_szAndroidID = Settings.Secure.getString(this.getContentResolver(),Settings.Secure.ANDROID_ID);
+		final String androidId = Settings.Secure.getString(this.getContentResolver(),Settings.Secure.ANDROID_ID);
         // Each player is created once and shared by every listener below. Calling start() on a
         // player that is still playing has no effect, so rapid taps don't restart the clip. Both are
         // released when the screen is destroyed.
@@ -49,7 +49,7 @@ public class Batting extends Activity
         AdManager.setTestDevices( new String[] 
                {
                "emulator",	// Android emulator
-               m_szAndroidID,		// this device
+               androidId,		// this device
                } );
 			
 			// The batting layout must hold an AdView with id ad; otherwise this cast or the call
@@ -65,7 +65,7 @@ public class Batting extends Activity
             		   AdManager.setTestDevices( new String[] 
             		             {
             	                               "emulator",	// Android emulator
-            	                               m_szAndroidID,		// this device
+            	                               androidId,		// this device
             	                      } );
             					
             			AdView adView = (AdView)findViewById(R.id.ad);
