@@ -101,7 +101,7 @@ public class JobsTest
     }
 
     @Test
-    public void job1_launcherStartsIntroductionWhichOpensTheTeamMenu()
+    public void launcherStartsIntroductionWhichOpensTheTeamMenu()
     {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -111,7 +111,7 @@ public class JobsTest
     }
 
     @Test
-    public void job2_teamMenuOpensBattingBowlingAndIntroduction()
+    public void teamMenuOpensBattingBowlingAndIntroduction()
     {
         Activity menu = Robolectric.buildActivity(YourTeam.class).setup().get();
         assertEquals(Batting.class.getName(), tap(menu, R.id.powerbatsmen));
@@ -120,7 +120,7 @@ public class JobsTest
     }
 
     @Test
-    public void job3_runsCheerAndOpenTheirScreens()
+    public void runsCheerAndOpenTheirScreens()
     {
         celebrates(Batting.class, R.raw.cheer,
                 new int[] {R.id.six, R.id.four, R.id.repeatfour, R.id.three, R.id.two, R.id.one},
@@ -129,7 +129,7 @@ public class JobsTest
     }
 
     @Test
-    public void job4_extrasCheerAndOpenTheirScreens()
+    public void extrasCheerAndOpenTheirScreens()
     {
         celebrates(Batting.class, R.raw.cheer,
                 new int[] {R.id.legbye, R.id.noball, R.id.wideball},
@@ -138,7 +138,7 @@ public class JobsTest
     }
 
     @Test
-    public void job5_battingRequestsAnAdForTheTestDevices()
+    public void battingRequestsAnAdForTheTestDevices()
     {
         Robolectric.buildActivity(Batting.class).setup();
         List<ShadowLog.LogItem> requests = ShadowLog.getLogsForTag("AdView");
@@ -147,7 +147,7 @@ public class JobsTest
     }
 
     @Test
-    public void job6_powerBatsmenThundersAndBackOpensTheTeamMenu()
+    public void powerBatsmenThundersAndBackOpensTheTeamMenu()
     {
         ActivityController<Batting> controller = Robolectric.buildActivity(Batting.class).setup();
         Activity batting = controller.get();
@@ -161,7 +161,7 @@ public class JobsTest
     }
 
     @Test
-    public void job7_dismissalsPlayRunOutAndOpenTheirScreens()
+    public void dismissalsPlayRunOutAndOpenTheirScreens()
     {
         celebrates(Bowling.class, R.raw.runout,
                 new int[] {R.id.bold, R.id.caught, R.id.lbw, R.id.runout, R.id.stumped},
@@ -170,14 +170,14 @@ public class JobsTest
     }
 
     @Test
-    public void job8_dotBallPlaysItsClipAndOpensItsScreen()
+    public void dotBallPlaysItsClipAndOpensItsScreen()
     {
         celebrates(Bowling.class, R.raw.dotball, new int[] {R.id.dotball},
                 new Class<?>[] {WsDotBall.class}, new int[] {R.id.wsdotball});
     }
 
     @Test
-    public void job9_powerBowlersThundersAndBackOpensTheTeamMenu()
+    public void powerBowlersThundersAndBackOpensTheTeamMenu()
     {
         ActivityController<Bowling> controller = Robolectric.buildActivity(Bowling.class).setup();
         Activity bowling = controller.get();
